@@ -87,12 +87,11 @@ public final class HistoryDao2 implements HistoryDao {
 
   @Override
   public int updateHistory(final History history) {
-    int _total = 0;
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
       // handle returns the number of rows changed, which is 0 when no row has this id.
-      _total += this.updateAdapter.handle(history);
+      final int _total = this.updateAdapter.handle(history);
       this.database.setTransactionSuccessful();
       return _total;
     } finally {
@@ -120,14 +119,10 @@ public final class HistoryDao2 implements HistoryDao {
       // Only the first row is read and the query has no ORDER BY. If several rows share one
       // audio_id, which one comes back is not fixed. No row gives null.
       if (_cursor.moveToFirst()) {
-        final int _tmpId;
-        _tmpId = _cursor.getInt(_cursorIndexOfId);
-        final long _tmpAudioId;
-        _tmpAudioId = _cursor.getLong(_cursorIndexOfAudioId);
-        final int _tmpPlayCount;
-        _tmpPlayCount = _cursor.getInt(_cursorIndexOfPlayCount);
-        final long _tmpLastPlay;
-        _tmpLastPlay = _cursor.getLong(_cursorIndexOfLastPlay);
+        final int _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final long _tmpAudioId = _cursor.getLong(_cursorIndexOfAudioId);
+        final int _tmpPlayCount = _cursor.getInt(_cursorIndexOfPlayCount);
+        final long _tmpLastPlay = _cursor.getLong(_cursorIndexOfLastPlay);
         _result = new History(_tmpId,_tmpAudioId,_tmpPlayCount,_tmpLastPlay);
       } else {
         _result = null;
@@ -157,17 +152,11 @@ public final class HistoryDao2 implements HistoryDao {
       final int _cursorIndexOfLastPlay = CursorUtil.getColumnIndexOrThrow(_cursor, "last_play");
       final List<History> _result = new ArrayList<History>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final History _item;
-        final int _tmpId;
-        _tmpId = _cursor.getInt(_cursorIndexOfId);
-        final long _tmpAudioId;
-        _tmpAudioId = _cursor.getLong(_cursorIndexOfAudioId);
-        final int _tmpPlayCount;
-        _tmpPlayCount = _cursor.getInt(_cursorIndexOfPlayCount);
-        final long _tmpLastPlay;
-        _tmpLastPlay = _cursor.getLong(_cursorIndexOfLastPlay);
-        _item = new History(_tmpId,_tmpAudioId,_tmpPlayCount,_tmpLastPlay);
-        _result.add(_item);
+        final int _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final long _tmpAudioId = _cursor.getLong(_cursorIndexOfAudioId);
+        final int _tmpPlayCount = _cursor.getInt(_cursorIndexOfPlayCount);
+        final long _tmpLastPlay = _cursor.getLong(_cursorIndexOfLastPlay);
+        _result.add(new History(_tmpId,_tmpAudioId,_tmpPlayCount,_tmpLastPlay));
       }
       return _result;
     } finally {

@@ -60,13 +60,12 @@ public final class PlayListDao2 implements PlayListDao {
         } else {
           statement.bindString(2, entity.getName());
         }
-        final String _tmp;
-        _tmp = PlayListDao2.this.converter.audioIdsToString(entity.getAudioIds());
+        final String _idsJson = PlayListDao2.this.converter.audioIdsToString(entity.getAudioIds());
         // A null result from the converter is stored as SQL NULL, not as text.
-        if (_tmp == null) {
+        if (_idsJson == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, _tmp);
+          statement.bindString(3, _idsJson);
         }
         statement.bindLong(4, entity.getDate());
       }
@@ -87,12 +86,11 @@ public final class PlayListDao2 implements PlayListDao {
         } else {
           statement.bindString(2, entity.getName());
         }
-        final String _tmp;
-        _tmp = PlayListDao2.this.converter.audioIdsToString(entity.getAudioIds());
-        if (_tmp == null) {
+        final String _idsJson = PlayListDao2.this.converter.audioIdsToString(entity.getAudioIds());
+        if (_idsJson == null) {
           statement.bindNull(3);
         } else {
-          statement.bindString(3, _tmp);
+          statement.bindString(3, _idsJson);
         }
         statement.bindLong(4, entity.getDate());
         statement.bindLong(5, entity.getId());
@@ -102,44 +100,40 @@ public final class PlayListDao2 implements PlayListDao {
     this.updateAudioIdsStatement = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        final String _query = "\n"
+        return "\n"
                 + "    UPDATE PlayList\n"
                 + "    SET audioIds = ?\n"
                 + "    WHERE id = ?\n"
                 + "  ";
-        return _query;
       }
     };
     // Built but not kept by this DAO
     new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        final String _query = "\n"
+        return "\n"
                 + "    UPDATE PlayList\n"
                 + "    SET audioIds = ?\n"
                 + "    WHERE id = ?\n"
                 + "  ";
-        return _query;
       }
     };
     this.deleteByIdStatement = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        final String _query = "\n"
+        return "\n"
                 + "    DELETE FROM PlayList\n"
                 + "    WHERE id = ?\n"
                 + "  ";
-        return _query;
       }
     };
     // Built but not kept by this DAO
     new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        final String _query = "\n"
+        return "\n"
                 + "    DELETE FROM PlayList\n"
                 + "  ";
-        return _query;
       }
     };
   }
@@ -160,12 +154,11 @@ public final class PlayListDao2 implements PlayListDao {
 
   @Override
   public int updatePlayList(final PlayList playList) {
-    int _total = 0;
     this.database.assertNotSuspendingTransaction();
     this.database.beginTransaction();
     try {
       // 0 when no row has this playlist's id.
-      _total += this.updateAdapter.handle(playList);
+      final int _total = this.updateAdapter.handle(playList);
       this.database.setTransactionSuccessful();
       return _total;
     } finally {
@@ -242,26 +235,23 @@ public final class PlayListDao2 implements PlayListDao {
       final PlayList _result;
       // Only the first row is read. No match gives null.
       if (_cursor.moveToFirst()) {
-        final long _tmpId;
-        _tmpId = _cursor.getLong(_cursorIndexOfId);
+        final long _tmpId = _cursor.getLong(_cursorIndexOfId);
         final String _tmpName;
         if (_cursor.isNull(_cursorIndexOfName)) {
           _tmpName = null;
         } else {
           _tmpName = _cursor.getString(_cursorIndexOfName);
         }
-        final String _tmp;
+        final String _idsJson;
         if (_cursor.isNull(_cursorIndexOfAudioIds)) {
-          _tmp = null;
+          _idsJson = null;
         } else {
-          _tmp = _cursor.getString(_cursorIndexOfAudioIds);
+          _idsJson = _cursor.getString(_cursorIndexOfAudioIds);
         }
-        final java.util.LinkedHashSet<java.lang.Long> _tmpAudioIds;
         // A NULL column still passes through the converter, so what it becomes is up to
         // stringToAudioIds.
-        _tmpAudioIds = this.converter.stringToAudioIds(_tmp);
-        final long _tmpDate;
-        _tmpDate = _cursor.getLong(_cursorIndexOfDate);
+        final LinkedHashSet<Long> _tmpAudioIds = this.converter.stringToAudioIds(_idsJson);
+        final long _tmpDate = _cursor.getLong(_cursorIndexOfDate);
         _result = new PlayList(_tmpId,_tmpName,_tmpAudioIds,_tmpDate);
       } else {
         _result = null;
@@ -299,24 +289,21 @@ public final class PlayListDao2 implements PlayListDao {
       // The query has no ORDER BY, so if several lists share a name, which one comes back is not
       // fixed.
       if (_cursor.moveToFirst()) {
-        final long _tmpId;
-        _tmpId = _cursor.getLong(_cursorIndexOfId);
+        final long _tmpId = _cursor.getLong(_cursorIndexOfId);
         final String _tmpName;
         if (_cursor.isNull(_cursorIndexOfName)) {
           _tmpName = null;
         } else {
           _tmpName = _cursor.getString(_cursorIndexOfName);
         }
-        final String _tmp;
+        final String _idsJson;
         if (_cursor.isNull(_cursorIndexOfAudioIds)) {
-          _tmp = null;
+          _idsJson = null;
         } else {
-          _tmp = _cursor.getString(_cursorIndexOfAudioIds);
+          _idsJson = _cursor.getString(_cursorIndexOfAudioIds);
         }
-        final java.util.LinkedHashSet<java.lang.Long> _tmpAudioIds;
-        _tmpAudioIds = this.converter.stringToAudioIds(_tmp);
-        final long _tmpDate;
-        _tmpDate = _cursor.getLong(_cursorIndexOfDate);
+        final LinkedHashSet<Long> _tmpAudioIds = this.converter.stringToAudioIds(_idsJson);
+        final long _tmpDate = _cursor.getLong(_cursorIndexOfDate);
         _result = new PlayList(_tmpId,_tmpName,_tmpAudioIds,_tmpDate);
       } else {
         _result = null;
@@ -344,27 +331,22 @@ public final class PlayListDao2 implements PlayListDao {
       final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
       final List<PlayList> _result = new ArrayList<PlayList>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final PlayList _item;
-        final long _tmpId;
-        _tmpId = _cursor.getLong(_cursorIndexOfId);
+        final long _tmpId = _cursor.getLong(_cursorIndexOfId);
         final String _tmpName;
         if (_cursor.isNull(_cursorIndexOfName)) {
           _tmpName = null;
         } else {
           _tmpName = _cursor.getString(_cursorIndexOfName);
         }
-        final String _tmp;
+        final String _idsJson;
         if (_cursor.isNull(_cursorIndexOfAudioIds)) {
-          _tmp = null;
+          _idsJson = null;
         } else {
-          _tmp = _cursor.getString(_cursorIndexOfAudioIds);
+          _idsJson = _cursor.getString(_cursorIndexOfAudioIds);
         }
-        final java.util.LinkedHashSet<java.lang.Long> _tmpAudioIds;
-        _tmpAudioIds = this.converter.stringToAudioIds(_tmp);
-        final long _tmpDate;
-        _tmpDate = _cursor.getLong(_cursorIndexOfDate);
-        _item = new PlayList(_tmpId,_tmpName,_tmpAudioIds,_tmpDate);
-        _result.add(_item);
+        final LinkedHashSet<Long> _tmpAudioIds = this.converter.stringToAudioIds(_idsJson);
+        final long _tmpDate = _cursor.getLong(_cursorIndexOfDate);
+        _result.add(new PlayList(_tmpId,_tmpName,_tmpAudioIds,_tmpDate));
       }
       return _result;
     } finally {
@@ -385,9 +367,7 @@ public final class PlayListDao2 implements PlayListDao {
     try {
       final List<PlayList> _result = new ArrayList<PlayList>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final PlayList _item;
-        _item = __entityCursorConverter_remixMyplayerDbRoomModelPlayList(_cursor);
-        _result.add(_item);
+        _result.add(playListFromCursor(_cursor));
       }
       return _result;
     } finally {
@@ -396,7 +376,7 @@ public final class PlayListDao2 implements PlayListDao {
   }
 
   // Columns missing from the cursor fall back to defaults
-  private PlayList __entityCursorConverter_remixMyplayerDbRoomModelPlayList(final Cursor cursor) {
+  private PlayList playListFromCursor(final Cursor cursor) {
     final int _cursorIndexOfId = cursor.getColumnIndex("id");
     final int _cursorIndexOfName = cursor.getColumnIndex("name");
     final int _cursorIndexOfAudioIds = cursor.getColumnIndex("audioIds");
@@ -418,19 +398,19 @@ public final class PlayListDao2 implements PlayListDao {
         _tmpName = cursor.getString(_cursorIndexOfName);
       }
     }
-    final java.util.LinkedHashSet<java.lang.Long> _tmpAudioIds;
+    final LinkedHashSet<Long> _tmpAudioIds;
     // An absent column gives a null set without calling the converter. A present column holding
     // NULL still passes through stringToAudioIds.
     if (_cursorIndexOfAudioIds == -1) {
       _tmpAudioIds = null;
     } else {
-      final String _tmp;
+      final String _idsJson;
       if (cursor.isNull(_cursorIndexOfAudioIds)) {
-        _tmp = null;
+        _idsJson = null;
       } else {
-        _tmp = cursor.getString(_cursorIndexOfAudioIds);
+        _idsJson = cursor.getString(_cursorIndexOfAudioIds);
       }
-      _tmpAudioIds = this.converter.stringToAudioIds(_tmp);
+      _tmpAudioIds = this.converter.stringToAudioIds(_idsJson);
     }
     final long _tmpDate;
     if (_cursorIndexOfDate == -1) {
@@ -438,7 +418,6 @@ public final class PlayListDao2 implements PlayListDao {
     } else {
       _tmpDate = cursor.getLong(_cursorIndexOfDate);
     }
-    final PlayList _result = new PlayList(_tmpId,_tmpName,_tmpAudioIds,_tmpDate);
-    return _result;
+    return new PlayList(_tmpId,_tmpName,_tmpAudioIds,_tmpDate);
   }
 }

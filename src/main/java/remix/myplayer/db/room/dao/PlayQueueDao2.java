@@ -51,10 +51,9 @@ public final class PlayQueueDao2 implements PlayQueueDao {
     this.clearStatement = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        final String _query = "\n"
+        return "\n"
                 + "    DELETE FROM PlayQueue\n"
                 + "  ";
-        return _query;
       }
     };
   }
@@ -125,13 +124,9 @@ public final class PlayQueueDao2 implements PlayQueueDao {
       final int _cursorIndexOfAudioId = CursorUtil.getColumnIndexOrThrow(_cursor, "audio_id");
       final List<PlayQueue> _result = new ArrayList<PlayQueue>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final PlayQueue _item;
-        final int _tmpId;
-        _tmpId = _cursor.getInt(_cursorIndexOfId);
-        final long _tmpAudioId;
-        _tmpAudioId = _cursor.getLong(_cursorIndexOfAudioId);
-        _item = new PlayQueue(_tmpId,_tmpAudioId);
-        _result.add(_item);
+        final int _tmpId = _cursor.getInt(_cursorIndexOfId);
+        final long _tmpAudioId = _cursor.getLong(_cursorIndexOfAudioId);
+        _result.add(new PlayQueue(_tmpId,_tmpAudioId));
       }
       return _result;
     } finally {
