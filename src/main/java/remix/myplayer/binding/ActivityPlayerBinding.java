@@ -172,13 +172,12 @@ public final class ActivityPlayerBinding {
       }
 
       id = R.id.top_actionbar;
-      View topActionbar = rootView.findViewById(id);
-      if (topActionbar == null) {
+      View topActionbarView = rootView.findViewById(id);
+      if (topActionbarView == null) {
         break missingId;
       }
-      // A separate local is needed because topActionbar already holds the raw included view.
-      // TopActionbarBinding.bind also casts that view to RelativeLayout.
-      TopActionbarBinding topActionbar_ = TopActionbarBinding.bind(topActionbar);
+      // TopActionbarBinding.bind also casts the included view to RelativeLayout.
+      TopActionbarBinding topActionbar = TopActionbarBinding.bind(topActionbarView);
 
       id = R.id.view_pager;
       AudioViewPager viewPager = rootView.findViewById(id);
@@ -188,7 +187,7 @@ public final class ActivityPlayerBinding {
 
       return new ActivityPlayerBinding((FrameLayout) rootView, containerCover, containerLyric,
           guide01, guide02, guide03, holderIndicator, playerControl, layoutPlayerSeekbar,
-          playerVolume, playerContainer, seekbar, textHasplay, textRemain, topActionbar_, viewPager);
+          playerVolume, playerContainer, seekbar, textHasplay, textRemain, topActionbar, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -18,9 +18,9 @@ public final class PlaylistAddToBinding {
   @NonNull
   public final TextView text;
 
-  private PlaylistAddToBinding(@NonNull RelativeLayout root, @NonNull RelativeLayout root_,
+  private PlaylistAddToBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout root,
       @NonNull TextView text) {
-    this.root = root_;
+    this.root = root;
     this.text = text;
   }
 
